@@ -1,0 +1,8 @@
+package ixvetor.entity_pin_cushions;
+
+public final class EntityPinCushions {
+
+    public static void init() {
+        System.out.println("entity_pin_cushions: common setup ran");
+    }
+}
