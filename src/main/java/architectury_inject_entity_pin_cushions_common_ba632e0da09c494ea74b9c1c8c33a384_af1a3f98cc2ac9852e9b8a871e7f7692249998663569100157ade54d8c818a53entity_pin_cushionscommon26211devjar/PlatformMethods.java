@@ -5,7 +5,7 @@ public final class PlatformMethods {
    * Always returns the same loader name, so callers branching on the target take the NeoForge
    * path.
    */
-  public static java.lang.String getCurrentTarget() {
+  public static String getCurrentTarget() {
     return "neoforge";
   }
 }
